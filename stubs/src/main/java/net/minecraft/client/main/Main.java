@@ -80,7 +80,7 @@ public class Main {
                 player.health = 0.0F;
                 player.field_6213 = (int) n[0];
             }
-            default -> {
+            case "frame" -> {
                 class_4587 matrices = new class_4587();
                 client.gameRenderer.method_3198(matrices, n[0]);
                 AxisAngle4f rotation = matrices.matrix.getRotation(new AxisAngle4f());
