@@ -122,7 +122,9 @@ class JobsTest {
     void settingsScreenSliderWritesIntensity() {
         classicPreset();
         String shown = play("pause", "click 330 70", "show 0 0");
-        assertTrue(shown.contains("text 'Hurt Cam Settings' at 213,20 colour ffffff\n"), shown);
+        // The title is drawn last, over all super draws; 001's game draws no text with zero alpha.
+        String colour = Nohurtcam.MOD_ID.equals("no_hurtcam") ? "ffffffff" : "ffffff";
+        assertTrue(shown.endsWith("text 'Hurt Cam Settings' at 213,20 colour " + colour + "\n"), shown);
         assertTrue(shown.contains("text 'HurtCam Intensity: 100%' at 213,106"), shown);
         assertTrue(play("click 163 105", "show 0 0").contains("'HurtCam Intensity: 25%'"));
         assertEquals("screen PresetScreen\n", play("click 200 185"));
@@ -159,7 +161,7 @@ class JobsTest {
         client.screen = (class_437) Class.forName("com.lanbetec.no_hurtcam.client.screens.HurtcamScreen")
                 .getConstructor(class_437.class).newInstance(client.screen);
         client.screen.init(null, 427, 240);
-        assertEquals("text 'Hurt Cam Settings' at 213,20 colour ffffff\n"
-                + "text 'HurtCam Intensity: 0%' at 213,106 colour ffffffff\n", play("show 0 0"));
+        assertEquals("text 'HurtCam Intensity: 0%' at 213,106 colour ffffffff\n"
+                + "text 'Hurt Cam Settings' at 213,20 colour ffffff\n", play("show 0 0"));
     }
 }

@@ -67,8 +67,8 @@ public class HurtcamScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // The title is drawn before super, so widgets paint over it where they overlap.
-        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
+        // The title is drawn after super, so nothing super draws covers it.
         super.method_25394(context, mouseX, mouseY, delta);
+        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFFFF);
     }
 }

@@ -63,9 +63,9 @@ public class HurtcamScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // The title is drawn before super runs, so anything super draws lands over it.
-        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
-
+        // The title is drawn after super runs, so nothing super draws lands over it.
         super.method_25394(context, mouseX, mouseY, delta);
+
+        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
     }
 }
