@@ -33,36 +33,37 @@ public class NoHurtCamMixin {
         if (!(self.method_35772().method_1560() instanceof class_1309 entity)) return;
 
 
-        float f = (float) entity.field_6235 - tickProgress;
-        float g;
+        float hurtProgress = entity.field_6235 - tickProgress;
+        float tilt;
 
 
         if (entity.method_29504()) {
-            g = Math.min(entity.field_6213 + tickProgress, 20.0f);
-            // g is capped at 20, so scale runs from 0 at g = 0 up to about 3.6 at g = 20. It is
+            tilt = Math.min(entity.field_6213 + tickProgress, 20.0f);
+            // tilt is capped at 20, so scale runs from 0 at 0 up to about 3.6 at 20. It is
             // then multiplied by the intensity.
-            float scale = 40.0f - 8000.0f / (g + 200.0f);
+            float scale = 40.0f - 8000.0f / (tilt + 200.0f);
             matrices.method_22907(class_7833.field_40718.rotationDegrees(
                     scale * ModConfig.hurtcamIntensity));
         }
 
-        // A negative f skips the second tilt. Any rotation from the block above still stays
-        // applied.
-        if (f < 0.0f) return;
+        // A negative hurtProgress skips the second tilt. Any rotation from the block above still
+        // stays applied.
+        if (hurtProgress < 0.0f) return;
         // hurtcam head
-        f /= entity.field_6254;
-        f = class_3532.method_15374(f * f * f * f * (float) Math.PI);
-        g = entity.method_48157();
-        // h is -f * 14 * the option value, then scaled by intensity. For example, f = 1 with
-        // option 1.0 and intensity 0.5 gives -7.
-        float h = (float)(-f * 14.0 * (Double)self.method_35772().field_1690.method_48974().method_41753());
+        hurtProgress /= entity.field_6254;
+        hurtProgress = class_3532.method_15374(
+                hurtProgress * hurtProgress * hurtProgress * hurtProgress * (float) Math.PI);
+        tilt = entity.method_48157();
+        // roll is -hurtProgress * 14 * the option value, then scaled by intensity. For example,
+        // hurtProgress = 1 with option 1.0 and intensity 0.5 gives -7.
+        float roll = (float)(-hurtProgress * 14.0 * self.method_35772().field_1690.method_48974().method_41753());
 
-        h *= ModConfig.hurtcamIntensity;
+        roll *= ModConfig.hurtcamIntensity;
 
-        // The order matters: turn by -g, tilt by h, then turn back by g, so the tilt happens about
-        // an axis rotated by g.
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(-g));
-        matrices.method_22907(class_7833.field_40718.rotationDegrees(h));
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(g));
+        // The order matters: turn by -tilt, roll, then turn back by tilt, so the roll happens
+        // about an axis rotated by tilt.
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(-tilt));
+        matrices.method_22907(class_7833.field_40718.rotationDegrees(roll));
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(tilt));
     }
 }
