@@ -54,14 +54,14 @@ public class NoHurtCamMixin {
 
         hurtProgress /= livingEntity.field_6254;
         hurtProgress = class_3532.method_15374(
-                hurtProgress * hurtProgress * hurtProgress * hurtProgress * 3.1415927F);
+                hurtProgress * hurtProgress * hurtProgress * hurtProgress * (float) Math.PI);
 
         float tilt = livingEntity.method_48157();
 
         // The peak is 14 degrees times the option value, then scaled by intensity, so 0.1 gives at
         // most 1.4 degrees times that option.
         float roll = (float) (-hurtProgress * 14.0D *
-                (double) class_757.class.cast(this)
+                class_757.class.cast(this)
                         .method_35772()
                         .field_1690
                         .method_48974()
