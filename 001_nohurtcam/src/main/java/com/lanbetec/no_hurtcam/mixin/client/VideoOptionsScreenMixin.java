@@ -20,12 +20,8 @@ public class VideoOptionsScreenMixin {
 
     @Inject(method = "method_60325", at = @At("TAIL"))
     private void addHurtcamSlider(CallbackInfo ci) {
-        // The cast goes through Object because the compiler sees this mixin as unrelated to
-        // class_446.
-        class_446 self = (class_446) (Object) this;
-
         // This only works while class_446 inherits from class_4667, the accessor's target.
-        class_353 body = ((GameOptionsScreenAccessor) self).getBody();
+        class_353 body = ((GameOptionsScreenAccessor) this).getBody();
 
         // Starts from the current intensity and writes every change straight back to ModConfig.
         body.method_20406(new class_7172<Double>(
