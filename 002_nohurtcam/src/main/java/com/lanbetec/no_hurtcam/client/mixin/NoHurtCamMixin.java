@@ -39,8 +39,8 @@ public class NoHurtCamMixin {
 
         if (entity.method_29504()) {
             tilt = Math.min(entity.field_6213 + tickProgress, 20.0f);
-            // tilt is capped at 20, so scale runs from 0 at 0 up to about 3.6 at 20. It is
-            // then multiplied by the intensity.
+            // tilt is capped at 20, so scale runs from 0 at tilt 0 up to about 3.6 at tilt 20.
+            // It is then multiplied by the intensity.
             float scale = 40.0f - 8000.0f / (tilt + 200.0f);
             matrices.method_22907(class_7833.field_40718.rotationDegrees(
                     scale * ModConfig.hurtcamIntensity));
